@@ -1,0 +1,91 @@
+package cli.System.Data.Common;
+
+/**
+ * Like the other types in this package, this one is a signature-only stub that can be used only on
+ * IKVM.NET.
+ */
+public abstract class DbCommandBuilder extends cli.System.ComponentModel.Component
+    implements cli.System.ComponentModel.IComponent, cli.System.IDisposable, AutoCloseable {
+
+    protected DbCommandBuilder() {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native cli.System.Data.ConflictOption get_ConflictOption();
+
+    public native void set_ConflictOption(cli.System.Data.ConflictOption conflictoption);
+
+    public native CatalogLocation get_CatalogLocation();
+
+    public native void set_CatalogLocation(CatalogLocation cataloglocation);
+
+    public native java.lang.String get_CatalogSeparator();
+
+    public native void set_CatalogSeparator(java.lang.String s);
+
+    public final native DbDataAdapter get_DataAdapter();
+
+    public final native void set_DataAdapter(DbDataAdapter dbdataadapter);
+
+    public native java.lang.String get_QuotePrefix();
+
+    public native void set_QuotePrefix(java.lang.String s);
+
+    public native java.lang.String get_QuoteSuffix();
+
+    public native void set_QuoteSuffix(java.lang.String s);
+
+    public native java.lang.String get_SchemaSeparator();
+
+    public native void set_SchemaSeparator(java.lang.String s);
+
+    public final native boolean get_SetAllValues();
+
+    public final native void set_SetAllValues(boolean flag);
+
+    protected native cli.System.Data.DataTable GetSchemaTable(DbCommand dbcommand);
+
+    protected native void Dispose(boolean flag);
+
+    /**
+     * Each Get*Command comes as a no-argument overload and as one taking a boolean flag.
+     */
+    public final native DbCommand GetInsertCommand();
+
+    public final native DbCommand GetInsertCommand(boolean flag);
+
+    public final native DbCommand GetUpdateCommand();
+
+    public final native DbCommand GetUpdateCommand(boolean flag);
+
+    public final native DbCommand GetDeleteCommand();
+
+    public final native DbCommand GetDeleteCommand(boolean flag);
+
+    protected native DbCommand InitializeCommand(DbCommand dbcommand);
+
+    public native java.lang.String QuoteIdentifier(java.lang.String s);
+
+    public native void RefreshSchema();
+
+    protected final native void RowUpdatingHandler(RowUpdatingEventArgs rowupdatingeventargs);
+
+    public native java.lang.String UnquoteIdentifier(java.lang.String s);
+
+    /**
+     * Subclasses must supply parameter naming and placeholder rules, plus the hookup of
+     * row-updating events on the adapter.
+     */
+    protected abstract void ApplyParameterInfo(DbParameter dbparameter, cli.System.Data.DataRow datarow, cli.System.Data.StatementType statementtype, boolean flag);
+
+    /**
+     * One overload takes an index and the other a name, so an implementer must supply both.
+     */
+    protected abstract java.lang.String GetParameterName(int i);
+
+    protected abstract java.lang.String GetParameterName(java.lang.String s);
+
+    protected abstract java.lang.String GetParameterPlaceholder(int i);
+
+    protected abstract void SetRowUpdatingHandler(DbDataAdapter dbdataadapter);
+}

@@ -1,0 +1,33 @@
+package cli.System.Data;
+
+/**
+ * Delegate stub. Java code supplies the callback through the nested Method interface.
+ */
+public final class MergeFailedEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    // Constructors
+    public MergeFailedEventHandler(Method method){
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public MergeFailedEventHandler(Object object, cli.System.IntPtr method){
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    // Methods
+    public interface Method {
+    	public void Invoke(Object sender, MergeFailedEventArgs e);
+    }
+    
+    public native void Invoke(Object sender, MergeFailedEventArgs e);
+
+    /**
+     * The asynchronous pair is native and only works under IKVM.NET.
+     */
+    public native cli.System.IAsyncResult BeginInvoke(Object sender, MergeFailedEventArgs e, cli.System.AsyncCallback callback, Object object);
+
+    public native void EndInvoke(cli.System.IAsyncResult result);
+
+}

@@ -1,0 +1,32 @@
+package cli.System.Data;
+
+/**
+ * Exception stub. Every constructor throws UnsatisfiedLinkError, so real instances come only from
+ * the IKVM.NET runtime.
+ */
+public class MissingPrimaryKeyException extends cli.System.Data.DataException implements cli.System.Runtime.Serialization.ISerializable, cli.System.Runtime.InteropServices._Exception
+{
+    // Protected Constructors
+    protected MissingPrimaryKeyException(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context){
+        super();
+        // The if (true) guard keeps the throw legal after super().
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    // Public Constructors
+    public MissingPrimaryKeyException(){
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public MissingPrimaryKeyException(String s){
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public MissingPrimaryKeyException(String message, Throwable innerException){
+        super();
+        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+}

@@ -1,0 +1,90 @@
+package cli.System.Data.OleDb;
+
+/**
+ * Java view of the .NET OLE DB data adapter. Every body is native or throws, so this class only
+ * links against the real type when run on IKVM.NET.
+ */
+public final class OleDbDataAdapter extends cli.System.Data.Common.DbDataAdapter implements cli.System.Data.IDbDataAdapter, cli.System.Data.IDataAdapter, cli.System.ICloneable, cli.System.ComponentModel.IComponent, cli.System.IDisposable, AutoCloseable
+{
+	public OleDbDataAdapter()
+	{
+		super();
+		// The always-true guard lets the throw follow super() while keeping the constructor body
+		// compilable; any plain JVM fails here with UnsatisfiedLinkError.
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public OleDbDataAdapter(cli.System.Data.OleDb.OleDbCommand param0)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public OleDbDataAdapter(java.lang.String param0, java.lang.String param1)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public OleDbDataAdapter(java.lang.String param0, cli.System.Data.OleDb.OleDbConnection param1)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	/**
+	 * The numeric suffix on get_DeleteCommand_3 and its siblings keeps these typed getters from
+	 * clashing with inherited getters of the same name but a wider return type.
+	 */
+	public final native cli.System.Data.OleDb.OleDbCommand get_DeleteCommand_3();
+	
+	public final native void set_DeleteCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	
+	public final native cli.System.Data.OleDb.OleDbCommand get_InsertCommand_3();
+	
+	public final native void set_InsertCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	
+	public final native cli.System.Data.OleDb.OleDbCommand get_SelectCommand_3();
+	
+	public final native void set_SelectCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	
+	public final native cli.System.Data.OleDb.OleDbCommand get_UpdateCommand_3();
+	
+	public final native void set_UpdateCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	
+	/**
+	 * Event subscription uses .NET add_/remove_ accessor pairs, so a handler is detached only by
+	 * passing it to the matching remove_ method.
+	 */
+	public final native void add_RowUpdated(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler param0);
+	
+	public final native void remove_RowUpdated(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler param0);
+	
+	public final native void add_RowUpdating(cli.System.Data.OleDb.OleDbRowUpdatingEventHandler param0);
+	
+	public final native void remove_RowUpdating(cli.System.Data.OleDb.OleDbRowUpdatingEventHandler param0);
+	
+	/**
+	 * These protected factories build the event argument objects passed to OnRowUpdating and
+	 * OnRowUpdated during an update.
+	 */
+	protected native cli.System.Data.Common.RowUpdatedEventArgs CreateRowUpdatedEvent(cli.System.Data.DataRow param0, cli.System.Data.IDbCommand param1, cli.System.Data.StatementType param2, cli.System.Data.Common.DataTableMapping param3);
+	
+	protected native cli.System.Data.Common.RowUpdatingEventArgs CreateRowUpdatingEvent(cli.System.Data.DataRow param0, cli.System.Data.IDbCommand param1, cli.System.Data.StatementType param2, cli.System.Data.Common.DataTableMapping param3);
+	
+	/**
+	 * Fill returns an int count; the Object argument comes before the table name in the DataSet
+	 * overload.
+	 */
+	public final native int Fill(cli.System.Data.DataTable param0, java.lang.Object param1);
+	
+	public final native int Fill(cli.System.Data.DataSet param0, java.lang.Object param1, java.lang.String param2);
+	
+	protected native void OnRowUpdated(cli.System.Data.Common.RowUpdatedEventArgs param0);
+	
+	protected native void OnRowUpdating(cli.System.Data.Common.RowUpdatingEventArgs param0);
+}

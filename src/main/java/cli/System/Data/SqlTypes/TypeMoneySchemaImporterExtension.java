@@ -1,0 +1,15 @@
+package cli.System.Data.SqlTypes;
+
+/**
+ * Passes nulls up to the base class. Construction always throws.
+ */
+public final class TypeMoneySchemaImporterExtension extends SqlTypesSchemaImporterExtensionHelper {
+
+  public TypeMoneySchemaImporterExtension()
+  {
+    super(null, null);
+    if(true) {
+      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+  }
+}

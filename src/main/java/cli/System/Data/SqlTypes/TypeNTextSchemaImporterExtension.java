@@ -1,0 +1,15 @@
+package cli.System.Data.SqlTypes;
+
+/**
+ * Adds no members of its own. Construction always throws.
+ */
+public final class TypeNTextSchemaImporterExtension extends SqlTypesSchemaImporterExtensionHelper {
+
+  public TypeNTextSchemaImporterExtension()
+  {
+    super(null, null);
+    if(true) {
+      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+  }
+}

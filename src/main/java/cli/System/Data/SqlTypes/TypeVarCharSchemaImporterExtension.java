@@ -1,0 +1,15 @@
+package cli.System.Data.SqlTypes;
+
+/**
+ * Passes nulls to the base constructor. Construction always throws.
+ */
+public final class TypeVarCharSchemaImporterExtension extends SqlTypesSchemaImporterExtensionHelper {
+
+  public TypeVarCharSchemaImporterExtension()
+  {
+    super(null, null);
+    if(true) {
+      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+  }
+}
