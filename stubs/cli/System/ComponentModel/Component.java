@@ -1,0 +1,13 @@
+package cli.System.ComponentModel;
+
+/**
+ * Stand-in for IKVM.NET's stub of the .NET type System.ComponentModel.Component, which no registry here serves.
+ * It holds only what this project's files need.
+ */
+public class Component
+{
+	/**
+	 * Subclasses implement AutoCloseable and take this method from here.
+	 */
+	public native void close();
+}

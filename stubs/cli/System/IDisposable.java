@@ -1,0 +1,9 @@
+package cli.System;
+
+/**
+ * Stand-in for IKVM.NET's stub of the .NET type System.IDisposable, which no registry here serves.
+ * It holds only what this project's files need.
+ */
+public interface IDisposable
+{
+}

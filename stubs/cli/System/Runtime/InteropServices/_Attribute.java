@@ -1,0 +1,9 @@
+package cli.System.Runtime.InteropServices;
+
+/**
+ * Stand-in for IKVM.NET's stub of the .NET type System.Runtime.InteropServices._Attribute, which no registry here serves.
+ * It holds only what this project's files need.
+ */
+public interface _Attribute
+{
+}

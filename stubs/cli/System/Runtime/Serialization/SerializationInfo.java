@@ -1,0 +1,9 @@
+package cli.System.Runtime.Serialization;
+
+/**
+ * Stand-in for IKVM.NET's stub of the .NET type System.Runtime.Serialization.SerializationInfo, which no registry here serves.
+ * It holds only what this project's files need.
+ */
+public class SerializationInfo
+{
+}
