@@ -1,0 +1,40 @@
+package cli.System.Data.SqlClient;
+
+/**
+ * Java wrapper for a .NET delegate. Build it from a Method lambda, or from an object plus a native
+ * method pointer.
+ */
+public final class SqlInfoMessageEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	public SqlInfoMessageEventHandler(cli.System.Data.SqlClient.SqlInfoMessageEventHandler.Method m)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public SqlInfoMessageEventHandler(java.lang.Object object, cli.System.IntPtr method)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	/**
+	 * Invoke calls handlers synchronously. BeginInvoke and EndInvoke are the asynchronous pair and
+	 * must be used together.
+	 */
+	public native void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs param0);
+	
+	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs param0, cli.System.AsyncCallback param1, java.lang.Object obj);
+	
+	public native void EndInvoke(cli.System.IAsyncResult param0);
+	
+	/**
+	 * Implement this single-method interface to supply the handler body to the first constructor.
+	 */
+	public interface Method
+	{
+		void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs param0);
+	}
+}

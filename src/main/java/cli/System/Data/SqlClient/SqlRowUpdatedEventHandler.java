@@ -1,0 +1,40 @@
+package cli.System.Data.SqlClient;
+
+/**
+ * Delegate for SqlDataAdapter's RowUpdated event. Pass it to add_RowUpdated, and pass the same
+ * instance to remove_RowUpdated.
+ */
+public final class SqlRowUpdatedEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+	public SqlRowUpdatedEventHandler(cli.System.Data.SqlClient.SqlRowUpdatedEventHandler.Method m)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public SqlRowUpdatedEventHandler(java.lang.Object object, cli.System.IntPtr method)
+	{
+		super();
+		if (true)
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	/**
+	 * Invoke runs the handler synchronously. BeginInvoke and EndInvoke are the asynchronous pair
+	 * and must be used together.
+	 */
+	public native void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs param0);
+	
+	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs param0, cli.System.AsyncCallback param1, java.lang.Object obj);
+	
+	public native void EndInvoke(cli.System.IAsyncResult param0);
+	
+	/**
+	 * Implement this interface to give a Java lambda as the handler body.
+	 */
+	public interface Method
+	{
+		void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs param0);
+	}
+}
