@@ -17,6 +17,6 @@ public final class KeyRestrictionBehavior extends cli.System.Enum implements cli
     public static native KeyRestrictionBehavior wrap(int value);
 
 	public enum __Enum {
-		
+		AllowOnly, PreventUsage, __unspecified
 	}
 }

@@ -20,7 +20,7 @@ public final class DataAccessKind extends cli.System.Enum implements IComparable
      */
     public enum __Enum
     {
-        __unspecified
+        None, Read, __unspecified
     }
     /**
      * Raw enum value, matching one of the int constants above.

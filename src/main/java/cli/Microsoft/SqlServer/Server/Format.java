@@ -15,11 +15,13 @@ public final class Format extends cli.System.Enum implements IComparable, IForma
     
     public static native Format wrap(int val);
     /**
-     * Empty because this enum is not used as an annotation member, so no "unspecified" marker is
+     * The names of the int constants, for the Format member of the SqlUserDefinedType and
+     * SqlUserDefinedAggregate annotations, which always names one, so no "unspecified" marker is
      * needed.
      */
     public enum __Enum
     {
+        Unknown, Native, UserDefined
     }
     public int Value;
 }

@@ -28,7 +28,7 @@ public final class SystemDataAccessKind
     public native static SystemDataAccessKind wrap(int value);
 
     public enum __Enum {
-
+        None, Read, __unspecified
     }
 
 }
