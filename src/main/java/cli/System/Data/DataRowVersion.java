@@ -7,7 +7,7 @@ import cli.System.IFormattable;
 public final class DataRowVersion extends cli.System.Enum implements IComparable, IFormattable, IConvertible, Comparable
 {
 	/**
-	 * Default is 1536 = Original 256 + Current 512... no: 1536 = Current 512 + Proposed 1024.
+	 * Default is 1536 = Current 512 + Proposed 1024.
 	 */
 	public static final int Original = 256;
 	public static final int Current = 512;

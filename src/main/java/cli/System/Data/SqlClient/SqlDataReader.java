@@ -33,7 +33,7 @@ import cli.System.Type;
 
 /**
  * Unlike the other classes here, this one is not final and declares no constructor. A subclass can
- * therefore be built, but every inherited member below still throws UnsatisfiedLinkError.
+ * therefore be compiled, but DbDataReader's constructor throws, so none is built outside IKVM.NET.
  */
 public class SqlDataReader extends DbDataReader
     implements IDataReader, IDisposable, IDataRecord, IEnumerable, AutoCloseable

@@ -53,7 +53,7 @@ public final class SqlInt32 extends ValueType implements INullable, IComparable,
 
     /**
      * Explicit conversion back to a primitive int. It is the counterpart of op_Implicit(int) and
-     * differs from it only in return type.
+     * converts in the opposite direction.
      */
     public static native int op_Explicit(SqlInt32 value);
 

@@ -48,8 +48,8 @@ public final class SqlInt64 extends ValueType implements INullable, IComparable,
     public static native SqlInt64 op_Implicit(long value);
 
     /**
-     * Explicit unwrap to a primitive long. It pairs with op_Implicit(long) and differs only in
-     * return type.
+     * Explicit unwrap to a primitive long. It pairs with op_Implicit(long) and converts the
+     * other way.
      */
     public static native long op_Explicit(SqlInt64 value);
 
