@@ -1,9 +1,5 @@
 package cli.System.Data.Common;
 
-// Referenced classes of package cli.System.Data.Common:
-//            DbDataReader, DbConnection, DbParameterCollection, DbParameter, 
-//            DbTransaction
-
 public abstract class DbCommand extends cli.System.ComponentModel.Component
     implements cli.System.Data.IDbCommand, cli.System.IDisposable, cli.System.ComponentModel.IComponent, AutoCloseable {
 
@@ -17,15 +13,15 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
 
     public abstract java.lang.String get_CommandText();
 
-    public abstract void set_CommandText(java.lang.String s);
+    public abstract void set_CommandText(java.lang.String value);
 
     public abstract int get_CommandTimeout();
 
-    public abstract void set_CommandTimeout(int i);
+    public abstract void set_CommandTimeout(int value);
 
     public abstract cli.System.Data.CommandType get_CommandType();
 
-    public abstract void set_CommandType(cli.System.Data.CommandType commandtype);
+    public abstract void set_CommandType(cli.System.Data.CommandType value);
 
     /**
      * The _2 suffix tells this typed accessor apart from the interface accessor of the same name
@@ -33,7 +29,7 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
      */
     public final native DbConnection get_Connection_2();
 
-    public final native void set_Connection(DbConnection dbconnection);
+    public final native void set_Connection(DbConnection value);
 
     /**
      * Subclasses supply the connection through this protected pair, which the final public
@@ -41,17 +37,17 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
      */
     protected abstract DbConnection get_DbConnection();
 
-    protected abstract void set_DbConnection(DbConnection dbconnection);
+    protected abstract void set_DbConnection(DbConnection value);
 
     protected abstract DbParameterCollection get_DbParameterCollection();
 
     protected abstract DbTransaction get_DbTransaction();
 
-    protected abstract void set_DbTransaction(DbTransaction dbtransaction);
+    protected abstract void set_DbTransaction(DbTransaction value);
 
     public abstract boolean get_DesignTimeVisible();
 
-    public abstract void set_DesignTimeVisible(boolean flag);
+    public abstract void set_DesignTimeVisible(boolean value);
 
     /**
      * Typed counterpart of get_Parameters, which returns the interface type instead.
@@ -60,11 +56,11 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
 
     public final native DbTransaction get_Transaction_2();
 
-    public final native void set_Transaction(DbTransaction dbtransaction);
+    public final native void set_Transaction(DbTransaction value);
 
     public abstract cli.System.Data.UpdateRowSource get_UpdatedRowSource();
 
-    public abstract void set_UpdatedRowSource(cli.System.Data.UpdateRowSource updaterowsource);
+    public abstract void set_UpdatedRowSource(cli.System.Data.UpdateRowSource value);
 
     public abstract void Cancel();
 
@@ -75,7 +71,7 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
     /**
      * Subclasses implement reading here, and the final ExecuteReader overloads are built on it.
      */
-    protected abstract DbDataReader ExecuteDbDataReader(cli.System.Data.CommandBehavior commandbehavior);
+    protected abstract DbDataReader ExecuteDbDataReader(cli.System.Data.CommandBehavior behavior);
 
     public abstract int ExecuteNonQuery();
 
@@ -85,7 +81,7 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
      */
     public final native DbDataReader ExecuteReader_2();
 
-    public final native DbDataReader ExecuteReader_3(cli.System.Data.CommandBehavior commandbehavior);
+    public final native DbDataReader ExecuteReader_3(cli.System.Data.CommandBehavior behavior);
 
     public abstract java.lang.Object ExecuteScalar();
 
@@ -97,11 +93,11 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
      */
     public final native cli.System.Data.IDbConnection get_Connection();
 
-    public final native void set_Connection(cli.System.Data.IDbConnection idbconnection);
+    public final native void set_Connection(cli.System.Data.IDbConnection value);
 
     public final native cli.System.Data.IDbTransaction get_Transaction();
 
-    public final native void set_Transaction(cli.System.Data.IDbTransaction idbtransaction);
+    public final native void set_Transaction(cli.System.Data.IDbTransaction value);
 
     public final native cli.System.Data.IDataParameterCollection get_Parameters();
 
@@ -109,5 +105,5 @@ public abstract class DbCommand extends cli.System.ComponentModel.Component
 
     public final native cli.System.Data.IDataReader ExecuteReader();
 
-    public final native cli.System.Data.IDataReader ExecuteReader(cli.System.Data.CommandBehavior commandbehavior);
+    public final native cli.System.Data.IDataReader ExecuteReader(cli.System.Data.CommandBehavior behavior);
 }

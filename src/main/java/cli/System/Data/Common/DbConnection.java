@@ -1,8 +1,5 @@
 package cli.System.Data.Common;
 
-// Referenced classes of package cli.System.Data.Common:
-//            DbProviderFactory, DbTransaction, DbCommand
-
 public abstract class DbConnection extends cli.System.ComponentModel.Component
     implements cli.System.Data.IDbConnection, cli.System.IDisposable, cli.System.ComponentModel.IComponent, AutoCloseable {
 
@@ -15,7 +12,7 @@ public abstract class DbConnection extends cli.System.ComponentModel.Component
 
     public abstract java.lang.String get_ConnectionString();
 
-    public abstract void set_ConnectionString(java.lang.String s);
+    public abstract void set_ConnectionString(java.lang.String value);
 
     public native int get_ConnectionTimeout();
 
@@ -29,14 +26,14 @@ public abstract class DbConnection extends cli.System.ComponentModel.Component
 
     public abstract cli.System.Data.ConnectionState get_State();
 
-    public native void add_StateChange(cli.System.Data.StateChangeEventHandler statechangeeventhandler);
+    public native void add_StateChange(cli.System.Data.StateChangeEventHandler value);
 
-    public native void remove_StateChange(cli.System.Data.StateChangeEventHandler statechangeeventhandler);
+    public native void remove_StateChange(cli.System.Data.StateChangeEventHandler value);
 
     /**
      * Subclasses implement this, and the final BeginTransaction overloads are built on it.
      */
-    protected abstract DbTransaction BeginDbTransaction(cli.System.Data.IsolationLevel isolationlevel);
+    protected abstract DbTransaction BeginDbTransaction(cli.System.Data.IsolationLevel isolationLevel);
 
     /**
      * The _2 and _3 suffixes keep the typed overloads apart from the interface versions that
@@ -44,11 +41,11 @@ public abstract class DbConnection extends cli.System.ComponentModel.Component
      */
     public final native DbTransaction BeginTransaction_2();
 
-    public final native DbTransaction BeginTransaction_3(cli.System.Data.IsolationLevel isolationlevel);
+    public final native DbTransaction BeginTransaction_3(cli.System.Data.IsolationLevel isolationLevel);
 
     public abstract void Close();
 
-    public abstract void ChangeDatabase(java.lang.String s);
+    public abstract void ChangeDatabase(java.lang.String databaseName);
 
     /**
      * Typed counterpart of CreateCommand, built on the protected CreateDbCommand hook.
@@ -61,11 +58,11 @@ public abstract class DbConnection extends cli.System.ComponentModel.Component
 
     public native cli.System.Data.DataTable GetSchema();
 
-    public native cli.System.Data.DataTable GetSchema(java.lang.String s);
+    public native cli.System.Data.DataTable GetSchema(java.lang.String collectionName);
 
-    public native cli.System.Data.DataTable GetSchema(java.lang.String s, java.lang.String as[]);
+    public native cli.System.Data.DataTable GetSchema(java.lang.String collectionName, java.lang.String restrictionValues[]);
 
-    protected native void OnStateChange(cli.System.Data.StateChangeEventArgs statechangeeventargs);
+    protected native void OnStateChange(cli.System.Data.StateChangeEventArgs stateChange);
 
     public abstract void Open();
 
@@ -74,7 +71,7 @@ public abstract class DbConnection extends cli.System.ComponentModel.Component
      */
     public final native cli.System.Data.IDbTransaction BeginTransaction();
 
-    public final native cli.System.Data.IDbTransaction BeginTransaction(cli.System.Data.IsolationLevel isolationlevel);
+    public final native cli.System.Data.IDbTransaction BeginTransaction(cli.System.Data.IsolationLevel isolationLevel);
 
     public final native cli.System.Data.IDbCommand CreateCommand();
 }

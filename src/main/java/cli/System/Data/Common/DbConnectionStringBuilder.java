@@ -18,17 +18,17 @@ public class DbConnectionStringBuilder extends cli.System.Object
      * Access by string key, kept apart from the final object-keyed get_Item that implements
      * IDictionary.
      */
-    public native java.lang.Object get_Item(java.lang.String s);
+    public native java.lang.Object get_Item(java.lang.String keyword);
 
-    public native void set_Item(java.lang.String s, java.lang.Object obj);
+    public native void set_Item(java.lang.String keyword, java.lang.Object value);
 
     public final native boolean get_BrowsableConnectionString();
 
-    public final native void set_BrowsableConnectionString(boolean flag);
+    public final native void set_BrowsableConnectionString(boolean value);
 
     public final native java.lang.String get_ConnectionString();
 
-    public final native void set_ConnectionString(java.lang.String s);
+    public final native void set_ConnectionString(java.lang.String value);
 
     public native int get_Count();
 
@@ -40,27 +40,27 @@ public class DbConnectionStringBuilder extends cli.System.Object
 
     public native cli.System.Collections.ICollection get_Values();
 
-    public final native void Add(java.lang.String s, java.lang.Object obj);
+    public final native void Add(java.lang.String keyword, java.lang.Object value);
 
     /**
      * Static helper that appends to a caller-supplied StringBuilder; the second overload adds a
      * boolean flag.
      */
-    public static native void AppendKeyValuePair(cli.System.Text.StringBuilder stringbuilder, java.lang.String s, java.lang.String s1);
+    public static native void AppendKeyValuePair(cli.System.Text.StringBuilder builder, java.lang.String keyword, java.lang.String value);
 
-    public static native void AppendKeyValuePair(cli.System.Text.StringBuilder stringbuilder, java.lang.String s, java.lang.String s1, boolean flag);
+    public static native void AppendKeyValuePair(cli.System.Text.StringBuilder builder, java.lang.String keyword, java.lang.String value, boolean flag);
 
     public native void Clear();
 
     protected final native void ClearPropertyDescriptors();
 
-    public native boolean ContainsKey(java.lang.String s);
+    public native boolean ContainsKey(java.lang.String keyword);
 
-    public native boolean EquivalentTo(DbConnectionStringBuilder dbconnectionstringbuilder);
+    public native boolean EquivalentTo(DbConnectionStringBuilder connectionStringBuilder);
 
-    public native boolean Remove(java.lang.String s);
+    public native boolean Remove(java.lang.String keyword);
 
-    public native boolean ShouldSerialize(java.lang.String s);
+    public native boolean ShouldSerialize(java.lang.String keyword);
 
     public native java.lang.String ToString();
 
@@ -68,25 +68,25 @@ public class DbConnectionStringBuilder extends cli.System.Object
      * The result comes back through the first slot of the array and the boolean gives the outcome,
      * so callers pass an array of at least one element.
      */
-    public final native boolean TryGetValue(java.lang.String s, java.lang.Object aobj[]);
+    public final native boolean TryGetValue(java.lang.String keyword, java.lang.Object value[]);
 
     public final native cli.System.ComponentModel.PropertyDescriptorCollection GetProperties();
 
-    protected native void GetProperties(cli.System.Collections.Hashtable hashtable);
+    protected native void GetProperties(cli.System.Collections.Hashtable propertyDescriptors);
 
-    public final native cli.System.ComponentModel.PropertyDescriptorCollection GetProperties(cli.System.Attribute aattribute[]);
+    public final native cli.System.ComponentModel.PropertyDescriptorCollection GetProperties(cli.System.Attribute attributes[]);
 
     /**
      * Object-keyed members that implement the non-generic IDictionary contract next to the typed
      * string-keyed members above.
      */
-    public final native java.lang.Object get_Item(java.lang.Object obj);
+    public final native java.lang.Object get_Item(java.lang.Object keyword);
 
-    public final native void set_Item(java.lang.Object obj, java.lang.Object obj1);
+    public final native void set_Item(java.lang.Object keyword, java.lang.Object value);
 
-    public final native boolean Contains(java.lang.Object obj);
+    public final native boolean Contains(java.lang.Object keyword);
 
-    public final native void Add(java.lang.Object obj, java.lang.Object obj1);
+    public final native void Add(java.lang.Object keyword, java.lang.Object value);
 
     /**
      * Returns an IDictionaryEnumerator, while GetEnumerator_2 serves IEnumerable; the suffix keeps
@@ -94,9 +94,9 @@ public class DbConnectionStringBuilder extends cli.System.Object
      */
     public final native cli.System.Collections.IDictionaryEnumerator GetEnumerator();
 
-    public final native void Remove(java.lang.Object obj);
+    public final native void Remove(java.lang.Object keyword);
 
-    public final native void CopyTo(cli.System.Array array, int i);
+    public final native void CopyTo(cli.System.Array array, int index);
 
     public final native java.lang.Object get_SyncRoot();
 
@@ -119,11 +119,11 @@ public class DbConnectionStringBuilder extends cli.System.Object
 
     public final native cli.System.ComponentModel.PropertyDescriptor GetDefaultProperty();
 
-    public final native java.lang.Object GetEditor(cli.System.Type type);
+    public final native java.lang.Object GetEditor(cli.System.Type editorBaseType);
 
     public final native cli.System.ComponentModel.EventDescriptorCollection GetEvents();
 
-    public final native cli.System.ComponentModel.EventDescriptorCollection GetEvents(cli.System.Attribute aattribute[]);
+    public final native cli.System.ComponentModel.EventDescriptorCollection GetEvents(cli.System.Attribute attributes[]);
 
-    public final native java.lang.Object GetPropertyOwner(cli.System.ComponentModel.PropertyDescriptor propertydescriptor);
+    public final native java.lang.Object GetPropertyOwner(cli.System.ComponentModel.PropertyDescriptor pd);
 }

@@ -24,7 +24,7 @@ public abstract class DbDataReader extends cli.System.MarshalByRefObject
 
     public abstract java.lang.Object get_Item(int i);
 
-    public abstract java.lang.Object get_Item(java.lang.String s);
+    public abstract java.lang.Object get_Item(java.lang.String name);
 
     /**
      * Close is abstract, while the final Dispose and close are fixed here, so subclasses hook in
@@ -34,7 +34,7 @@ public abstract class DbDataReader extends cli.System.MarshalByRefObject
 
     public final native void Dispose();
 
-    protected native void Dispose(boolean flag);
+    protected native void Dispose(boolean disposing);
 
     public abstract java.lang.String GetDataTypeName(int i);
 
@@ -44,7 +44,7 @@ public abstract class DbDataReader extends cli.System.MarshalByRefObject
 
     public abstract java.lang.String GetName(int i);
 
-    public abstract int GetOrdinal(java.lang.String s);
+    public abstract int GetOrdinal(java.lang.String name);
 
     public abstract cli.System.Data.DataTable GetSchemaTable();
 
@@ -56,11 +56,11 @@ public abstract class DbDataReader extends cli.System.MarshalByRefObject
      * The long argument is an offset into the field and the two ints an offset and count into the
      * buffer; the long result is a count.
      */
-    public abstract long GetBytes(int i, long l, byte abyte0[], int j, int k);
+    public abstract long GetBytes(int i, long fieldOffset, byte values[], int valuesOffset, int length);
 
     public abstract char GetChar(int i);
 
-    public abstract long GetChars(int i, long l, char ac[], int j, int k);
+    public abstract long GetChars(int i, long fieldOffset, char values[], int valuesOffset, int length);
 
     /**
      * Typed form of GetData, built on the overridable GetDbDataReader.
@@ -92,13 +92,13 @@ public abstract class DbDataReader extends cli.System.MarshalByRefObject
     /**
      * Fills the caller's array and returns an int count.
      */
-    public native int GetProviderSpecificValues(java.lang.Object aobj[]);
+    public native int GetProviderSpecificValues(java.lang.Object values[]);
 
     public abstract java.lang.String GetString(int i);
 
     public abstract java.lang.Object GetValue(int i);
 
-    public abstract int GetValues(java.lang.Object aobj[]);
+    public abstract int GetValues(java.lang.Object values[]);
 
     public abstract boolean IsDBNull(int i);
 

@@ -1,8 +1,5 @@
 package cli.System.Data.Common;
 
-// Referenced classes of package cli.System.Data.Common:
-//            DbDataReader
-
 public abstract class DbDataRecord extends cli.System.Object
     implements cli.System.ComponentModel.ICustomTypeDescriptor, cli.System.Data.IDataRecord {
 
@@ -17,7 +14,7 @@ public abstract class DbDataRecord extends cli.System.Object
 
     public abstract java.lang.Object get_Item(int i);
 
-    public abstract java.lang.Object get_Item(java.lang.String s);
+    public abstract java.lang.Object get_Item(java.lang.String name);
 
     public abstract boolean GetBoolean(int i);
 
@@ -26,11 +23,11 @@ public abstract class DbDataRecord extends cli.System.Object
     /**
      * Same offset-and-buffer shape as the reader's GetBytes, returning a long.
      */
-    public abstract long GetBytes(int i, long l, byte abyte0[], int j, int k);
+    public abstract long GetBytes(int i, long fieldOffset, byte values[], int valuesOffset, int length);
 
     public abstract char GetChar(int i);
 
-    public abstract long GetChars(int i, long l, char ac[], int j, int k);
+    public abstract long GetChars(int i, long fieldOffset, char values[], int valuesOffset, int length);
 
     /**
      * This public final GetData is built on the protected GetDbDataReader, which subclasses may
@@ -62,7 +59,7 @@ public abstract class DbDataRecord extends cli.System.Object
 
     public abstract java.lang.String GetName(int i);
 
-    public abstract int GetOrdinal(java.lang.String s);
+    public abstract int GetOrdinal(java.lang.String name);
 
     public abstract java.lang.String GetString(int i);
 
@@ -71,7 +68,7 @@ public abstract class DbDataRecord extends cli.System.Object
     /**
      * Fills the supplied array and returns an int count.
      */
-    public abstract int GetValues(java.lang.Object aobj[]);
+    public abstract int GetValues(java.lang.Object values[]);
 
     public abstract boolean IsDBNull(int i);
 
@@ -91,15 +88,15 @@ public abstract class DbDataRecord extends cli.System.Object
 
     public final native cli.System.ComponentModel.PropertyDescriptor GetDefaultProperty();
 
-    public final native java.lang.Object GetEditor(cli.System.Type type);
+    public final native java.lang.Object GetEditor(cli.System.Type editorBaseType);
 
     public final native cli.System.ComponentModel.EventDescriptorCollection GetEvents();
 
-    public final native cli.System.ComponentModel.EventDescriptorCollection GetEvents(cli.System.Attribute aattribute[]);
+    public final native cli.System.ComponentModel.EventDescriptorCollection GetEvents(cli.System.Attribute attributes[]);
 
     public final native cli.System.ComponentModel.PropertyDescriptorCollection GetProperties();
 
-    public final native cli.System.ComponentModel.PropertyDescriptorCollection GetProperties(cli.System.Attribute aattribute[]);
+    public final native cli.System.ComponentModel.PropertyDescriptorCollection GetProperties(cli.System.Attribute attributes[]);
 
-    public final native java.lang.Object GetPropertyOwner(cli.System.ComponentModel.PropertyDescriptor propertydescriptor);
+    public final native java.lang.Object GetPropertyOwner(cli.System.ComponentModel.PropertyDescriptor pd);
 }

@@ -6,11 +6,11 @@ public class DbEnumerator extends cli.System.Object
     /**
      * The boolean overload takes an extra flag; both constructors throw outside IKVM.NET.
      */
-    public DbEnumerator(cli.System.Data.IDataReader idatareader) {
+    public DbEnumerator(cli.System.Data.IDataReader reader) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public DbEnumerator(cli.System.Data.IDataReader idatareader, boolean flag) {
+    public DbEnumerator(cli.System.Data.IDataReader reader, boolean flag) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 

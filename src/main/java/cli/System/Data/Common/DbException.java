@@ -10,25 +10,25 @@ public abstract class DbException extends cli.System.Runtime.InteropServices.Ext
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    protected DbException(java.lang.String s) {
+    protected DbException(java.lang.String message) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    protected DbException(java.lang.String s, java.lang.Throwable throwable) {
+    protected DbException(java.lang.String message, java.lang.Throwable innerException) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     /**
      * This overload takes a message and an int code alongside it.
      */
-    protected DbException(java.lang.String s, int i) {
+    protected DbException(java.lang.String message, int errorCode) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     /**
      * Serialization constructor, paired with the ISerializable interface.
      */
-    protected DbException(cli.System.Runtime.Serialization.SerializationInfo serializationinfo, cli.System.Runtime.Serialization.StreamingContext streamingcontext) {
+    protected DbException(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 }
