@@ -33,7 +33,7 @@ public final class Converter$$00602_$$$_Lcli__System__Type_$$_Ljava__lang__Strin
         AsyncCallback callback,
         java.lang.Object object);
 
-    public native String EndInvoke(IAsyncResult ar);
+    public native String EndInvoke(IAsyncResult result);
 
     /**
      * Implement this to provide the conversion body that is passed to the Method constructor.

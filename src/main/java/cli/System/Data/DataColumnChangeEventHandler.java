@@ -42,7 +42,7 @@ public final class DataColumnChangeEventHandler extends MulticastDelegate
 	/**
 	 * This completes a call that BeginInvoke started.
 	 */
-	public native void EndInvoke(IAsyncResult ar);
+	public native void EndInvoke(IAsyncResult result);
 
 	/**
 	 * Implement this to provide the handler body for the Method constructor.

@@ -33,7 +33,7 @@ public final class OdbcInfoMessageEventHandler extends cli.System.MulticastDeleg
      * BeginInvoke and EndInvoke form the asynchronous invocation pair, so each BeginInvoke result
      * should be passed to EndInvoke.
      */
-    public native cli.System.IAsyncResult BeginInvoke(Object sender, OdbcInfoMessageEventArgs e, cli.System.AsyncCallback cb, Object s);
+    public native cli.System.IAsyncResult BeginInvoke(Object sender, OdbcInfoMessageEventArgs e, cli.System.AsyncCallback callback, Object object);
     
     public native void EndInvoke(cli.System.IAsyncResult result);
 

@@ -15,21 +15,21 @@ public final class OleDbDataAdapter extends cli.System.Data.Common.DbDataAdapter
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
-	public OleDbDataAdapter(cli.System.Data.OleDb.OleDbCommand param0)
+	public OleDbDataAdapter(cli.System.Data.OleDb.OleDbCommand selectCommand)
 	{
 		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
-	public OleDbDataAdapter(java.lang.String param0, java.lang.String param1)
+	public OleDbDataAdapter(java.lang.String selectCommandText, java.lang.String selectConnectionString)
 	{
 		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
-	public OleDbDataAdapter(java.lang.String param0, cli.System.Data.OleDb.OleDbConnection param1)
+	public OleDbDataAdapter(java.lang.String selectCommandText, cli.System.Data.OleDb.OleDbConnection selectConnection)
 	{
 		super();
 		if (true)
@@ -42,49 +42,49 @@ public final class OleDbDataAdapter extends cli.System.Data.Common.DbDataAdapter
 	 */
 	public final native cli.System.Data.OleDb.OleDbCommand get_DeleteCommand_3();
 	
-	public final native void set_DeleteCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	public final native void set_DeleteCommand(cli.System.Data.OleDb.OleDbCommand value);
 	
 	public final native cli.System.Data.OleDb.OleDbCommand get_InsertCommand_3();
 	
-	public final native void set_InsertCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	public final native void set_InsertCommand(cli.System.Data.OleDb.OleDbCommand value);
 	
 	public final native cli.System.Data.OleDb.OleDbCommand get_SelectCommand_3();
 	
-	public final native void set_SelectCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	public final native void set_SelectCommand(cli.System.Data.OleDb.OleDbCommand value);
 	
 	public final native cli.System.Data.OleDb.OleDbCommand get_UpdateCommand_3();
 	
-	public final native void set_UpdateCommand(cli.System.Data.OleDb.OleDbCommand param0);
+	public final native void set_UpdateCommand(cli.System.Data.OleDb.OleDbCommand value);
 	
 	/**
 	 * Event subscription uses .NET add_/remove_ accessor pairs, so a handler is detached only by
 	 * passing it to the matching remove_ method.
 	 */
-	public final native void add_RowUpdated(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler param0);
+	public final native void add_RowUpdated(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler value);
 	
-	public final native void remove_RowUpdated(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler param0);
+	public final native void remove_RowUpdated(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler value);
 	
-	public final native void add_RowUpdating(cli.System.Data.OleDb.OleDbRowUpdatingEventHandler param0);
+	public final native void add_RowUpdating(cli.System.Data.OleDb.OleDbRowUpdatingEventHandler value);
 	
-	public final native void remove_RowUpdating(cli.System.Data.OleDb.OleDbRowUpdatingEventHandler param0);
+	public final native void remove_RowUpdating(cli.System.Data.OleDb.OleDbRowUpdatingEventHandler value);
 	
 	/**
 	 * These protected factories build the event argument objects passed to OnRowUpdating and
 	 * OnRowUpdated during an update.
 	 */
-	protected native cli.System.Data.Common.RowUpdatedEventArgs CreateRowUpdatedEvent(cli.System.Data.DataRow param0, cli.System.Data.IDbCommand param1, cli.System.Data.StatementType param2, cli.System.Data.Common.DataTableMapping param3);
+	protected native cli.System.Data.Common.RowUpdatedEventArgs CreateRowUpdatedEvent(cli.System.Data.DataRow dataRow, cli.System.Data.IDbCommand command, cli.System.Data.StatementType statementType, cli.System.Data.Common.DataTableMapping tableMapping);
 	
-	protected native cli.System.Data.Common.RowUpdatingEventArgs CreateRowUpdatingEvent(cli.System.Data.DataRow param0, cli.System.Data.IDbCommand param1, cli.System.Data.StatementType param2, cli.System.Data.Common.DataTableMapping param3);
+	protected native cli.System.Data.Common.RowUpdatingEventArgs CreateRowUpdatingEvent(cli.System.Data.DataRow dataRow, cli.System.Data.IDbCommand command, cli.System.Data.StatementType statementType, cli.System.Data.Common.DataTableMapping tableMapping);
 	
 	/**
 	 * Fill returns an int count; the Object argument comes before the table name in the DataSet
 	 * overload.
 	 */
-	public final native int Fill(cli.System.Data.DataTable param0, java.lang.Object param1);
+	public final native int Fill(cli.System.Data.DataTable dataTable, java.lang.Object adodbRecordSet);
 	
-	public final native int Fill(cli.System.Data.DataSet param0, java.lang.Object param1, java.lang.String param2);
+	public final native int Fill(cli.System.Data.DataSet dataSet, java.lang.Object adodbRecordSet, java.lang.String srcTable);
 	
-	protected native void OnRowUpdated(cli.System.Data.Common.RowUpdatedEventArgs param0);
+	protected native void OnRowUpdated(cli.System.Data.Common.RowUpdatedEventArgs value);
 	
-	protected native void OnRowUpdating(cli.System.Data.Common.RowUpdatingEventArgs param0);
+	protected native void OnRowUpdating(cli.System.Data.Common.RowUpdatingEventArgs value);
 }

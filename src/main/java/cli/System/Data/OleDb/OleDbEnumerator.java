@@ -14,7 +14,7 @@ public final class OleDbEnumerator extends cli.System.Object
 	
 	public final native cli.System.Data.DataTable GetElements();
 	
-	public static native cli.System.Data.OleDb.OleDbDataReader GetEnumerator(cli.System.Type param0);
+	public static native cli.System.Data.OleDb.OleDbDataReader GetEnumerator(cli.System.Type type);
 	
 	public static native cli.System.Data.OleDb.OleDbDataReader GetRootEnumerator();
 }

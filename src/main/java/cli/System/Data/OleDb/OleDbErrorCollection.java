@@ -8,14 +8,14 @@ public final class OleDbErrorCollection extends cli.System.Object implements cli
 {
 	public final native int get_Count();
 	
-	public final native cli.System.Data.OleDb.OleDbError get_Item(int param0);
+	public final native cli.System.Data.OleDb.OleDbError get_Item(int index);
 	
 	/**
 	 * Both CopyTo overloads take a destination array and a start index in that array.
 	 */
-	public final native void CopyTo(cli.System.Array param0, int param1);
+	public final native void CopyTo(cli.System.Array array, int index);
 	
-	public final native void CopyTo(cli.System.Data.OleDb.OleDbError[] param0, int param1);
+	public final native void CopyTo(cli.System.Data.OleDb.OleDbError[] array, int index);
 	
 	public final native cli.System.Collections.IEnumerator GetEnumerator();
 	

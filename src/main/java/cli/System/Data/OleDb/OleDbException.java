@@ -5,7 +5,7 @@ package cli.System.Data.OleDb;
  */
 public final class OleDbException extends cli.System.Data.Common.DbException implements cli.System.Runtime.Serialization.ISerializable, cli.System.Runtime.InteropServices._Exception
 {
-	public native void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo param0, cli.System.Runtime.Serialization.StreamingContext param1);
+	public native void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context);
 	
 	public native int get_ErrorCode();
 	

@@ -24,6 +24,6 @@ public final class OleDbFactory extends cli.System.Data.Common.DbProviderFactory
 
 	public native cli.System.Data.Common.DbParameter CreateParameter();
 
-	public native cli.System.Security.CodeAccessPermission CreatePermission(cli.System.Security.Permissions.PermissionState param0);
+	public native cli.System.Security.CodeAccessPermission CreatePermission(cli.System.Security.Permissions.PermissionState state);
 
 }

@@ -13,7 +13,7 @@ public final class OleDbPermission extends cli.System.Data.Common.DBDataPermissi
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
-	public OleDbPermission(cli.System.Security.Permissions.PermissionState param0)
+	public OleDbPermission(cli.System.Security.Permissions.PermissionState state)
 	{
 		super();
 		if (true)
@@ -23,7 +23,7 @@ public final class OleDbPermission extends cli.System.Data.Common.DBDataPermissi
 	/**
 	 * This overload adds a boolean flag to the PermissionState argument.
 	 */
-	public OleDbPermission(cli.System.Security.Permissions.PermissionState param0, boolean param1)
+	public OleDbPermission(cli.System.Security.Permissions.PermissionState state, boolean allowBlankPassword)
 	{
 		super();
 		if (true)
@@ -32,7 +32,7 @@ public final class OleDbPermission extends cli.System.Data.Common.DBDataPermissi
 	
 	public final native java.lang.String get_Provider();
 	
-	public final native void set_Provider(java.lang.String param0);
+	public final native void set_Provider(java.lang.String value);
 	
 	/**
 	 * Copy returns the general IPermission type, so callers cast it.

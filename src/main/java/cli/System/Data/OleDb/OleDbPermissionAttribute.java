@@ -7,7 +7,7 @@ import java.lang.annotation.ElementType;
  */
 public final class OleDbPermissionAttribute extends cli.System.Data.Common.DBDataPermissionAttribute implements cli.System.Runtime.InteropServices._Attribute
 {
-	public OleDbPermissionAttribute(cli.System.Security.Permissions.SecurityAction param0)
+	public OleDbPermissionAttribute(cli.System.Security.Permissions.SecurityAction action)
 	{
 		// The super call passes null because this constructor throws before the value could
 		// matter.
@@ -18,7 +18,7 @@ public final class OleDbPermissionAttribute extends cli.System.Data.Common.DBDat
 	
 	public final native java.lang.String get_Provider();
 	
-	public final native void set_Provider(java.lang.String param0);
+	public final native void set_Provider(java.lang.String value);
 	
 	public native cli.System.Security.IPermission CreatePermission();
 	

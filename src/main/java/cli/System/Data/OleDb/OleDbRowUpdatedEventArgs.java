@@ -6,7 +6,7 @@ package cli.System.Data.OleDb;
  */
 public final class OleDbRowUpdatedEventArgs extends cli.System.Data.Common.RowUpdatedEventArgs
 {
-	public OleDbRowUpdatedEventArgs(cli.System.Data.DataRow param0, cli.System.Data.IDbCommand param1, cli.System.Data.StatementType param2, cli.System.Data.Common.DataTableMapping param3)
+	public OleDbRowUpdatedEventArgs(cli.System.Data.DataRow dataRow, cli.System.Data.IDbCommand command, cli.System.Data.StatementType statementType, cli.System.Data.Common.DataTableMapping tableMapping)
 	{
 		super(null, null, null, null);
 		if (true)

@@ -24,17 +24,17 @@ public final class SqlInfoMessageEventHandler extends cli.System.MulticastDelega
 	 * Invoke calls handlers synchronously. BeginInvoke and EndInvoke are the asynchronous pair and
 	 * must be used together.
 	 */
-	public native void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs param0);
+	public native void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs e);
 	
-	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs param0, cli.System.AsyncCallback param1, java.lang.Object obj);
+	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
 	
-	public native void EndInvoke(cli.System.IAsyncResult param0);
+	public native void EndInvoke(cli.System.IAsyncResult result);
 	
 	/**
 	 * Implement this single-method interface to supply the handler body to the first constructor.
 	 */
 	public interface Method
 	{
-		void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs param0);
+		void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlInfoMessageEventArgs e);
 	}
 }

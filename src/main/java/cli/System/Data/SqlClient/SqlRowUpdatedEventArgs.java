@@ -6,7 +6,7 @@ package cli.System.Data.SqlClient;
  */
 public final class SqlRowUpdatedEventArgs extends cli.System.Data.Common.RowUpdatedEventArgs
 {
-	public SqlRowUpdatedEventArgs(cli.System.Data.DataRow param0, cli.System.Data.IDbCommand param1, cli.System.Data.StatementType param2, cli.System.Data.Common.DataTableMapping param3)
+	public SqlRowUpdatedEventArgs(cli.System.Data.DataRow dataRow, cli.System.Data.IDbCommand command, cli.System.Data.StatementType statementType, cli.System.Data.Common.DataTableMapping tableMapping)
 	{
 		super(null, null, null, null);
 		if (true)

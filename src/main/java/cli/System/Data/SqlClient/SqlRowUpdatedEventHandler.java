@@ -24,17 +24,17 @@ public final class SqlRowUpdatedEventHandler extends cli.System.MulticastDelegat
 	 * Invoke runs the handler synchronously. BeginInvoke and EndInvoke are the asynchronous pair
 	 * and must be used together.
 	 */
-	public native void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs param0);
+	public native void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs e);
 	
-	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs param0, cli.System.AsyncCallback param1, java.lang.Object obj);
+	public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
 	
-	public native void EndInvoke(cli.System.IAsyncResult param0);
+	public native void EndInvoke(cli.System.IAsyncResult result);
 	
 	/**
 	 * Implement this interface to give a Java lambda as the handler body.
 	 */
 	public interface Method
 	{
-		void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs param0);
+		void Invoke(java.lang.Object sender, cli.System.Data.SqlClient.SqlRowUpdatedEventArgs e);
 	}
 }
