@@ -27,8 +27,8 @@ public final class DataRowCollection extends InternalDataCollectionBase implemen
 	public final native void Clear();
 	public final native boolean Contains(Object key);
 	public final native boolean Contains(Object[] keys);
-	public native void CopyTo(Array ar, int index);
-	public final native void CopyTo(DataRow[] ar, int index);
+	public native void CopyTo(Array array, int index);
+	public final native void CopyTo(DataRow[] array, int index);
 	public native IEnumerator GetEnumerator();
 	public final native void Remove(DataRow dr);
 	public final native void RemoveAt(int index);

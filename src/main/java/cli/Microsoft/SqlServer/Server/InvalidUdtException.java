@@ -12,5 +12,5 @@ import cli.System.SystemException;
  */
 public final class InvalidUdtException extends SystemException implements ISerializable, _Exception
 {
-    public native void GetObjectData(SerializationInfo arg0, StreamingContext arg1);
+    public native void GetObjectData(SerializationInfo info, StreamingContext context);
 }
