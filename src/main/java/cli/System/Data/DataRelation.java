@@ -11,34 +11,32 @@ public class DataRelation extends cli.System.Object
 	public DataRelation(String name, DataColumn parentColumn, DataColumn childColumn)
 	{
 		super();
-		// The if (true) guard keeps the throw from making the closing brace unreachable, so the
-		// constructor still compiles.
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataRelation(String name, DataColumn parentColumn, DataColumn childColumn, boolean createConstraints)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataRelation(String relationName, DataColumn[] parentColumns, DataColumn[] childColumns)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataRelation(String relationName, DataColumn[] parentColumns, DataColumn[] childColumns, boolean createConstraints)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataRelation(String relationName, String parentTableName, String childTableName, String[] parentColumnNames, String[] childColumnNames, boolean createConstraints)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataRelation(String relationName, String parentTableNamespace, String parentTableName, String childTableNamespace, String childTableName, String[] parentColumnNames, String[] childColumnNames, boolean createConstraints)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * Native accessors have no Java body; calling one off IKVM.NET fails at link time.

@@ -14,7 +14,7 @@ abstract public class DataRelationCollection extends InternalDataCollectionBase 
 	protected DataRelationCollection()
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * Subclasses must supply both indexers, by position and by name.

@@ -9,7 +9,7 @@ public class DataRow extends cli.System.Object
 	protected DataRow(DataRowBuilder builder)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * Indexer by column name; the int overload indexes by ordinal and the DataColumn one by column.

@@ -10,7 +10,7 @@ public class DataRowChangeEventArgs extends EventArgs
 	public DataRowChangeEventArgs(DataRow row, DataRowAction action)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native DataRow get_Row();
 	public final native DataRowAction get_Action();

@@ -23,12 +23,12 @@ public final class DataRowChangeEventHandler extends MulticastDelegate implement
 	public DataRowChangeEventHandler(Method method)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataRowChangeEventHandler(Object object, IntPtr method)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public native void Invoke(Object sender, DataRowChangeEventArgs e);
 	/**

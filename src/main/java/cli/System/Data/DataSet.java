@@ -34,17 +34,17 @@ public class DataSet extends MarshalByValueComponent implements IListSource, IXm
 	public DataSet()
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataSet(String dataSetName)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	protected DataSet(SerializationInfo info, StreamingContext context)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * The extra boolean selects one of the deserialization constructor's two forms.
@@ -52,7 +52,7 @@ public class DataSet extends MarshalByValueComponent implements IListSource, IXm
 	protected DataSet(SerializationInfo info, StreamingContext context, boolean ConstructSchema)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native SerializationFormat get_RemotingFormat();
 	public final native void set_RemotingFormat(SerializationFormat value);

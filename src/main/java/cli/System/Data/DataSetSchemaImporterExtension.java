@@ -19,9 +19,8 @@ public class DataSetSchemaImporterExtension extends SchemaImporterExtension
     public DataSetSchemaImporterExtension()
     {
         super();
-        // The unconditional throw stops construction outside IKVM; the if (true) wrapper keeps the
-        // compiler from rejecting the constructor for lacking a normal completion path.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        // The unconditional throw stops construction outside IKVM.
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public native String ImportSchemaType(String name, String ns, XmlSchemaObject context, XmlSchemas schemas, XmlSchemaImporter importer, CodeCompileUnit compileUnit, CodeNamespace mainNamespace, CodeGenerationOptions options, CodeDomProvider codeProvider);
     public native String ImportSchemaType(XmlSchemaType type, XmlSchemaObject context, XmlSchemas schemas, XmlSchemaImporter importer, CodeCompileUnit compileUnit, CodeNamespace mainNamespace, CodeGenerationOptions options, CodeDomProvider codeProvider);

@@ -15,7 +15,7 @@ public class DataSysDescriptionAttribute extends DescriptionAttribute implements
         super();
         // Always throws off IKVM, so this attribute can only be built where the runtime supplies
         // the real class.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**

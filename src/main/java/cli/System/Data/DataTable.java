@@ -186,7 +186,7 @@ public class DataTable extends MarshalByValueComponent implements IListSource, I
         super();
         // Every constructor throws UnsatisfiedLinkError when IKVM is absent; the super() call only
         // satisfies Java's rules and runs before the throw.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     /**
      * The only field declared here; subclasses can read it to tell whether a BeginInit/EndInit
@@ -196,16 +196,16 @@ public class DataTable extends MarshalByValueComponent implements IListSource, I
     public DataTable(String tableName)
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public DataTable(String tableName, String tableNamespace)
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     protected DataTable(SerializationInfo info, StreamingContext context)
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 }

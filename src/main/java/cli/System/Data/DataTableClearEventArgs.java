@@ -11,7 +11,7 @@ public final class DataTableClearEventArgs extends EventArgs
 	public DataTableClearEventArgs(DataTable dataTable)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native DataTable get_Table();
 	public final native String get_TableName();

@@ -23,12 +23,12 @@ public final class DataTableClearEventHandler extends MulticastDelegate implemen
 	public DataTableClearEventHandler(Method method)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataTableClearEventHandler(Object object, IntPtr method)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public native void Invoke(Object sender, DataTableClearEventArgs e);
 	/**

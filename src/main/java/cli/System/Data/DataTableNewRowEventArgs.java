@@ -10,7 +10,7 @@ public final class DataTableNewRowEventArgs extends EventArgs
 	public DataTableNewRowEventArgs(DataRow dataRow)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native DataRow get_Row();
 }

@@ -23,12 +23,12 @@ public final class DataTableNewRowEventHandler extends MulticastDelegate impleme
 	public DataTableNewRowEventHandler(Method method)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataTableNewRowEventHandler(Object object, IntPtr method)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public native void Invoke(Object sender, DataTableNewRowEventArgs e);
 	/**

@@ -60,11 +60,11 @@ public final class DataTableReader extends DbDataReader implements IDataReader, 
         super();
         // Both constructors throw off IKVM; the array form lets one reader step through several
         // tables with NextResult.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public DataTableReader(DataTable[] dataTables)
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 }

@@ -132,12 +132,12 @@ public class DataView extends MarshalByValueComponent implements IBindingListVie
     public DataView()
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public DataView(DataTable table)
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     /**
      * Parameter names stay as the .NET names. The filter, sort and row-state arguments set the
@@ -146,6 +146,6 @@ public class DataView extends MarshalByValueComponent implements IBindingListVie
     public DataView(DataTable table, String RowFilter, String Sort, DataViewRowState RowState)
     {
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 }

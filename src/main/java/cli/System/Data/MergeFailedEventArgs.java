@@ -8,7 +8,7 @@ public class MergeFailedEventArgs extends cli.System.EventArgs
     // Constructors
     public MergeFailedEventArgs(DataTable table, String conflict){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Properties

@@ -8,12 +8,12 @@ public final class MergeFailedEventHandler extends cli.System.MulticastDelegate 
     // Constructors
     public MergeFailedEventHandler(Method method){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public MergeFailedEventHandler(Object object, cli.System.IntPtr method){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Methods

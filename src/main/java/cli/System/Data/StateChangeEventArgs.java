@@ -11,7 +11,7 @@ public final class StateChangeEventArgs extends cli.System.EventArgs
         ConnectionState originalState,
         ConnectionState currentState){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Properties

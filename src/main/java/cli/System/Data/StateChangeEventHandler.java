@@ -8,12 +8,12 @@ public final class StateChangeEventHandler extends cli.System.MulticastDelegate 
     // Constructors
     public StateChangeEventHandler(Method method){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public StateChangeEventHandler(Object object, cli.System.IntPtr method){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Methods

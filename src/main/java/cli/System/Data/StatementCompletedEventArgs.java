@@ -8,7 +8,7 @@ public final class StatementCompletedEventArgs extends cli.System.EventArgs
     // Constructors
     public StatementCompletedEventArgs(int recordCount){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Properties

@@ -8,12 +8,12 @@ public final class StatementCompletedEventHandler extends cli.System.MulticastDe
     // Constructors
     public StatementCompletedEventHandler(Method method){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public StatementCompletedEventHandler(Object object, cli.System.IntPtr method){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Methods

@@ -8,7 +8,7 @@ public class TypedDataSetGenerator extends cli.System.Object
     // Constructors
     public TypedDataSetGenerator(){
         super();
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     // Methods

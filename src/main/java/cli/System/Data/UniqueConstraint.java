@@ -1,30 +1,29 @@
 package cli.System.Data;
 
 /**
- * Constructors throw UnsatisfiedLinkError unconditionally. The if(true) form keeps javac from
- * rejecting the constructor body as lacking a normal completion path.
+ * Constructors throw UnsatisfiedLinkError unconditionally.
  */
 public class UniqueConstraint extends Constraint
 {
 	public UniqueConstraint(String name, DataColumn column)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(DataColumn column)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(String name, DataColumn[] columns)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(DataColumn[] columns)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * This is the only overload that takes column names rather than DataColumn objects. All
@@ -33,27 +32,27 @@ public class UniqueConstraint extends Constraint
 	public UniqueConstraint(String name, String[] columnNames, boolean isPrimaryKey)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(String name, DataColumn column, boolean isPrimaryKey)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(DataColumn column, boolean isPrimaryKey)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(String name, DataColumn[] columns, boolean isPrimaryKey)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public UniqueConstraint(DataColumn[] columns, boolean isPrimaryKey)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public native DataColumn[] get_Columns();
 	public final native boolean get_IsPrimaryKey();

@@ -18,17 +18,17 @@ public abstract class DBDataPermission extends CodeAccessPermission implements I
 	protected DBDataPermission()
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	protected DBDataPermission(PermissionState state)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	protected DBDataPermission(PermissionState state, boolean allowBlankPassword)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * This is the copy constructor. Its body throws before any state could be taken from copy.
@@ -36,12 +36,12 @@ public abstract class DBDataPermission extends CodeAccessPermission implements I
 	protected DBDataPermission(DBDataPermission copy)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	protected DBDataPermission(DBDataPermissionAttribute attribute)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native boolean get_AllowBlankPassword();
 	/** @property */

@@ -14,7 +14,7 @@ public abstract class DBDataPermissionAttribute extends CodeAccessSecurityAttrib
 	protected DBDataPermissionAttribute(SecurityAction action)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native boolean get_AllowBlankPassword();
 	/** @property */

@@ -61,7 +61,7 @@ public class DataAdapter extends Component implements IDataAdapter, IComponent, 
 	protected DataAdapter()
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * This is the copy constructor. It throws before reading adapter.
@@ -69,7 +69,7 @@ public class DataAdapter extends Component implements IDataAdapter, IComponent, 
 	protected DataAdapter(DataAdapter adapter)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	protected native boolean ShouldSerializeTableMappings();
 	protected final native boolean HasTableMappings();

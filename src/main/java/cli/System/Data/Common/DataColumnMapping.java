@@ -16,12 +16,12 @@ public final class DataColumnMapping extends MarshalByRefObject implements IColu
 	public DataColumnMapping()
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataColumnMapping(String sourceColumn, String dataSetColumn)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/** @property */
 	public final native String get_DataSetColumn();

@@ -64,7 +64,7 @@ public final class DataColumnMappingCollection extends MarshalByRefObject implem
 	public DataColumnMappingCollection()
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * These static helpers take the collection as an argument. MissingMappingAction and

@@ -19,12 +19,12 @@ public final class DataTableMapping extends MarshalByRefObject implements ITable
 	public DataTableMapping()
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public DataTableMapping(String sourceTable, String dataSetTable)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * This overload also accepts initial column mappings. Like the other overloads, it throws
@@ -33,7 +33,7 @@ public final class DataTableMapping extends MarshalByRefObject implements ITable
 	public DataTableMapping(String sourceTable, String dataSetTable, DataColumnMapping[] columnMappings)
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/** @property */
 	public final native DataColumnMappingCollection get_ColumnMappings_2();

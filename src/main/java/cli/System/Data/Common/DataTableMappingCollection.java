@@ -60,7 +60,7 @@ public final class DataTableMappingCollection extends MarshalByRefObject impleme
 	public DataTableMappingCollection()
 	{
 		super();
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * This static lookup takes the collection explicitly. mappingAction decides the outcome when

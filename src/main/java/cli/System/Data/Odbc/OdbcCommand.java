@@ -10,27 +10,26 @@ public final class OdbcCommand extends cli.System.Data.Common.DbCommand implemen
     {
         super();  
         // The throw comes after super() because Java requires the superclass constructor call
-        // first; "if (true)" keeps the constructor body from being flagged as unable to complete
-        // normally.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        // first.
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcCommand(String commandText)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcCommand(String commandText, OdbcConnection connection)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcCommand(String commandText, OdbcConnection connection, OdbcTransaction transaction)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     protected native void Dispose(boolean disposing);

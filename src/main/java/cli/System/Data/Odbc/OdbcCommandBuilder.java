@@ -8,13 +8,13 @@ public final class OdbcCommandBuilder extends cli.System.Data.Common.DbCommandBu
     public OdbcCommandBuilder()
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcCommandBuilder(OdbcDataAdapter adapter)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**

@@ -9,13 +9,13 @@ public final class OdbcConnection extends cli.System.Data.Common.DbConnection im
     public OdbcConnection(String connectionString)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcConnection()
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public native String get_ConnectionString();

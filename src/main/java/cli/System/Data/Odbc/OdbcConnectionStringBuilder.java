@@ -9,13 +9,13 @@ public final class OdbcConnectionStringBuilder extends cli.System.Data.Common.Db
     public OdbcConnectionStringBuilder()
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcConnectionStringBuilder(String connectionString)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**

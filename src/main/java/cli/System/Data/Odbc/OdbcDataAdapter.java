@@ -8,13 +8,13 @@ public final class OdbcDataAdapter extends cli.System.Data.Common.DbDataAdapter 
     public OdbcDataAdapter()
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcDataAdapter(OdbcCommand selectCommand)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**
@@ -24,13 +24,13 @@ public final class OdbcDataAdapter extends cli.System.Data.Common.DbDataAdapter 
     public OdbcDataAdapter(String selectCommandText, OdbcConnection selectConnection)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcDataAdapter(String selectCommandText, String selectConnectionString)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**

@@ -14,7 +14,7 @@ public final class OdbcInfoMessageEventHandler extends cli.System.MulticastDeleg
     public OdbcInfoMessageEventHandler(Method m)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**
@@ -24,7 +24,7 @@ public final class OdbcInfoMessageEventHandler extends cli.System.MulticastDeleg
     public OdbcInfoMessageEventHandler(Object object, cli.System.IntPtr method)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public native void Invoke(Object sender, OdbcInfoMessageEventArgs e);

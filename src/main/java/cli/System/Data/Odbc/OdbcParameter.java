@@ -8,31 +8,31 @@ public final class OdbcParameter extends cli.System.Data.Common.DbParameter impl
     public OdbcParameter()
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcParameter(String parameterName, Object value)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcParameter(String parameterName, OdbcType type)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcParameter(String parameterName, OdbcType type, int size)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public OdbcParameter(String parameterName, OdbcType type, int size, String sourceColumn)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**
@@ -42,7 +42,7 @@ public final class OdbcParameter extends cli.System.Data.Common.DbParameter impl
     public OdbcParameter(String parameterName, OdbcType type, int size, cli.System.Data.ParameterDirection direction, boolean isNullable, byte precision, byte scale, String srcColumn, cli.System.Data.DataRowVersion srcVersion, Object value)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     /**
@@ -52,7 +52,7 @@ public final class OdbcParameter extends cli.System.Data.Common.DbParameter impl
     public OdbcParameter(String parameterName, OdbcType type, int size, cli.System.Data.ParameterDirection direction, byte precision, byte scale, String sourceColumn, cli.System.Data.DataRowVersion sourceVersion, boolean sourceColumnNullMapping, Object value)
     {
         super();  
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");  
     }
     
     public native cli.System.Data.DbType get_DbType();

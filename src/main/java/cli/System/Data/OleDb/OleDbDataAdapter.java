@@ -9,31 +9,26 @@ public final class OleDbDataAdapter extends cli.System.Data.Common.DbDataAdapter
 	public OleDbDataAdapter()
 	{
 		super();
-		// The always-true guard lets the throw follow super() while keeping the constructor body
-		// compilable; any plain JVM fails here with UnsatisfiedLinkError.
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		// Any plain JVM fails here with UnsatisfiedLinkError.
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbDataAdapter(cli.System.Data.OleDb.OleDbCommand selectCommand)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbDataAdapter(java.lang.String selectCommandText, java.lang.String selectConnectionString)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbDataAdapter(java.lang.String selectCommandText, cli.System.Data.OleDb.OleDbConnection selectConnection)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

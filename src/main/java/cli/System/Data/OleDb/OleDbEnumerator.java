@@ -8,8 +8,7 @@ public final class OleDbEnumerator extends cli.System.Object
 	public OleDbEnumerator()
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public final native cli.System.Data.DataTable GetElements();

@@ -9,15 +9,13 @@ public final class OleDbInfoMessageEventHandler extends cli.System.MulticastDele
 	public OleDbInfoMessageEventHandler(cli.System.Data.OleDb.OleDbInfoMessageEventHandler.Method m)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbInfoMessageEventHandler(java.lang.Object object, cli.System.IntPtr method)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

@@ -8,36 +8,31 @@ public final class OleDbParameter extends cli.System.Data.Common.DbParameter imp
 	public OleDbParameter()
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbParameter(java.lang.String parameterName, java.lang.Object value)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbParameter(java.lang.String parameterName, cli.System.Data.OleDb.OleDbType dbType)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbParameter(java.lang.String parameterName, cli.System.Data.OleDb.OleDbType dbType, int size)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbParameter(java.lang.String parameterName, cli.System.Data.OleDb.OleDbType dbType, int size, java.lang.String sourceColumn)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**
@@ -47,15 +42,13 @@ public final class OleDbParameter extends cli.System.Data.Common.DbParameter imp
 	public OleDbParameter(java.lang.String parameterName, cli.System.Data.OleDb.OleDbType dbType, int size, cli.System.Data.ParameterDirection direction, boolean isNullable, byte precision, byte scale, java.lang.String sourceColumn, cli.System.Data.DataRowVersion sourceVersion, java.lang.Object value)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbParameter(java.lang.String parameterName, cli.System.Data.OleDb.OleDbType dbType, int size, cli.System.Data.ParameterDirection direction, byte precision, byte scale, java.lang.String sourceColumn, cli.System.Data.DataRowVersion sourceVersion, boolean sourceColumnNullMapping, java.lang.Object value)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

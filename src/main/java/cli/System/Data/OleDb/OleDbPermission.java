@@ -9,15 +9,13 @@ public final class OleDbPermission extends cli.System.Data.Common.DBDataPermissi
 	public OleDbPermission()
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbPermission(cli.System.Security.Permissions.PermissionState state)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**
@@ -26,8 +24,7 @@ public final class OleDbPermission extends cli.System.Data.Common.DBDataPermissi
 	public OleDbPermission(cli.System.Security.Permissions.PermissionState state, boolean allowBlankPassword)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public final native java.lang.String get_Provider();

@@ -12,8 +12,7 @@ public final class OleDbPermissionAttribute extends cli.System.Data.Common.DBDat
 		// The super call passes null because this constructor throws before the value could
 		// matter.
 		super(null);
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public final native java.lang.String get_Provider();

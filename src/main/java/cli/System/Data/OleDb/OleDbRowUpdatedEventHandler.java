@@ -9,15 +9,13 @@ public final class OleDbRowUpdatedEventHandler extends cli.System.MulticastDeleg
 	public OleDbRowUpdatedEventHandler(cli.System.Data.OleDb.OleDbRowUpdatedEventHandler.Method m)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public OleDbRowUpdatedEventHandler(java.lang.Object object, cli.System.IntPtr method)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

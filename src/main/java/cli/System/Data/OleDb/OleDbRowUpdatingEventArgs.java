@@ -17,8 +17,7 @@ public final class OleDbRowUpdatingEventArgs extends RowUpdatingEventArgs
         // The super arguments are nulls because the line after always throws, so no field is ever
         // set from the parameters.
         super(null, null, null, null);
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**

@@ -15,8 +15,7 @@ public final class OleDbSchemaGuid extends cli.System.Object
      */
     public OleDbSchemaGuid(){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**

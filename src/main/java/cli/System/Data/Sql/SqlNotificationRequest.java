@@ -5,8 +5,7 @@ public final class SqlNotificationRequest extends cli.System.Object
     
     public SqlNotificationRequest(){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -14,8 +13,7 @@ public final class SqlNotificationRequest extends cli.System.Object
      */
     public SqlNotificationRequest(String userData, String options, int timeout){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**

@@ -23,14 +23,12 @@ public final class OnChangeEventHandler extends MulticastDelegate implements ICl
     
     public OnChangeEventHandler(OnChangeEventHandler.Method m){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public OnChangeEventHandler(Object object, cli.System.IntPtr method){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public native void Invoke(Object sender, SqlNotificationEventArgs e);

@@ -8,8 +8,7 @@ public final class SQLDebugging extends cli.System.Object
     
     public SQLDebugging(){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
 }

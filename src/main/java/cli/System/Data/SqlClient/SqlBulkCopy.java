@@ -12,8 +12,7 @@ public final class SqlBulkCopy extends cli.System.Object implements IDisposable,
     
     public SqlBulkCopy(SqlConnection connection){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -22,8 +21,7 @@ public final class SqlBulkCopy extends cli.System.Object implements IDisposable,
      */
     public SqlBulkCopy(SqlConnection connection, cli.System.Data.SqlClient.SqlBulkCopyOptions bulkCopyOptions, cli.System.Data.SqlClient.SqlTransaction externalTransaction){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -32,14 +30,12 @@ public final class SqlBulkCopy extends cli.System.Object implements IDisposable,
      */
     public SqlBulkCopy(String connectionString){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlBulkCopy(String connectionString, cli.System.Data.SqlClient.SqlBulkCopyOptions options){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public final native int get_BatchSize();

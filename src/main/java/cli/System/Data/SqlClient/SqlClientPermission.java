@@ -16,14 +16,12 @@ public final class SqlClientPermission extends DBDataPermission implements IUnre
      */
     public SqlClientPermission(){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlClientPermission(PermissionState state){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -31,8 +29,7 @@ public final class SqlClientPermission extends DBDataPermission implements IUnre
      */
     public SqlClientPermission(PermissionState state, boolean allowBlankPassword){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**

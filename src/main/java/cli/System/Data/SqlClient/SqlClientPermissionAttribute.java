@@ -19,8 +19,7 @@ public final class SqlClientPermissionAttribute extends DBDataPermissionAttribut
     
     public SqlClientPermissionAttribute(SecurityAction action){
         super(null);
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public native IPermission CreatePermission();

@@ -30,22 +30,22 @@ public final class SqlCommand extends DbCommand implements ICloneable, IDbComman
     public SqlCommand()
     {
         // Throws before any state is set, so a failed construction leaves no half-built object.
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public SqlCommand(String cmdText)
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public SqlCommand(String cmdText, SqlConnection connection)
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public SqlCommand(String cmdText, SqlConnection connection, SqlTransaction transaction)
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     /**

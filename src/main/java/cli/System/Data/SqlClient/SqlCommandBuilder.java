@@ -20,12 +20,12 @@ public final class SqlCommandBuilder extends DbCommandBuilder
 {
     public SqlCommandBuilder()
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public SqlCommandBuilder(SqlDataAdapter adapter)
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class SqlConnection extends DbConnection implements ICloneable, IDb
 {
     public SqlConnection(String connectionString)
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public SqlConnection()
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public final boolean get_StatisticsEnabled()

@@ -16,12 +16,12 @@ public final class SqlConnectionStringBuilder extends DbConnectionStringBuilder
 {
     public SqlConnectionStringBuilder()
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     public SqlConnectionStringBuilder(String connectionString)
     {
-        if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     /**

@@ -8,17 +8,17 @@ public SqlDependency()
 super();
 // Every constructor throws before any state exists, so this class can only be instantiated when
 // running on IKVM.NET; elsewhere callers get UnsatisfiedLinkError.
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlDependency(cli.System.Data.SqlClient.SqlCommand command) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlDependency(cli.System.Data.SqlClient.SqlCommand command, java.lang.String options, int timeout) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * Members are native and bound by the runtime; accessor names follow the get_/add_/remove_ form of

@@ -9,15 +9,13 @@ public final class SqlInfoMessageEventHandler extends cli.System.MulticastDelega
 	public SqlInfoMessageEventHandler(cli.System.Data.SqlClient.SqlInfoMessageEventHandler.Method m)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public SqlInfoMessageEventHandler(java.lang.Object object, cli.System.IntPtr method)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

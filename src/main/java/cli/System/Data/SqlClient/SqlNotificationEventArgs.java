@@ -10,7 +10,7 @@ public class SqlNotificationEventArgs extends EventArgs
 	public SqlNotificationEventArgs(SqlNotificationType type, SqlNotificationInfo info, SqlNotificationSource source)
 	{
 		super();
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native SqlNotificationType get_Type();
 	public final native SqlNotificationInfo get_Info();

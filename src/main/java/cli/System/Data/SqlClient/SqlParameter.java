@@ -10,7 +10,7 @@ implements cli.System.Data.IDbDataParameter, cli.System.Data.IDataParameter, cli
 public SqlParameter() 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * This overload takes isNullable before precision and scale. The next overload drops isNullable
@@ -20,32 +20,32 @@ if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can 
 public SqlParameter(java.lang.String parameterName, cli.System.Data.SqlDbType dbType, int size, cli.System.Data.ParameterDirection direction, boolean isNullable, byte precision, byte scale, java.lang.String sourceColumn, cli.System.Data.DataRowVersion sourceVersion, java.lang.Object value) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlParameter(java.lang.String parameterName, cli.System.Data.SqlDbType dbType, int size, cli.System.Data.ParameterDirection direction, byte precision, byte scale, java.lang.String sourceColumn, cli.System.Data.DataRowVersion sourceVersion, boolean sourceColumnNullMapping, java.lang.Object value, java.lang.String xmlSchemaCollectionDatabase, java.lang.String xmlSchemaCollectionOwningSchema, java.lang.String xmlSchemaCollectionName) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlParameter(java.lang.String parameterName, cli.System.Data.SqlDbType dbType) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlParameter(java.lang.String parameterName, java.lang.Object value) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlParameter(java.lang.String parameterName, cli.System.Data.SqlDbType dbType, int size) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public SqlParameter(java.lang.String parameterName, cli.System.Data.SqlDbType dbType, int size, java.lang.String sourceColumn) 
 {
 super();
-if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public final native cli.System.Data.SqlTypes.SqlCompareOptions get_CompareInfo();
 public final native void set_CompareInfo(cli.System.Data.SqlTypes.SqlCompareOptions value);

@@ -9,8 +9,7 @@ public final class SqlRowUpdatedEventArgs extends cli.System.Data.Common.RowUpda
 	public SqlRowUpdatedEventArgs(cli.System.Data.DataRow dataRow, cli.System.Data.IDbCommand command, cli.System.Data.StatementType statementType, cli.System.Data.Common.DataTableMapping tableMapping)
 	{
 		super(null, null, null, null);
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

@@ -9,15 +9,13 @@ public final class SqlRowUpdatedEventHandler extends cli.System.MulticastDelegat
 	public SqlRowUpdatedEventHandler(cli.System.Data.SqlClient.SqlRowUpdatedEventHandler.Method m)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	public SqlRowUpdatedEventHandler(java.lang.Object object, cli.System.IntPtr method)
 	{
 		super();
-		if (true)
-			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	
 	/**

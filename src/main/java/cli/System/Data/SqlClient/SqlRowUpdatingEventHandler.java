@@ -23,8 +23,7 @@ public final class SqlRowUpdatingEventHandler extends MulticastDelegate implemen
     
     public SqlRowUpdatingEventHandler(SqlRowUpdatingEventHandler.Method m){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -33,8 +32,7 @@ public final class SqlRowUpdatingEventHandler extends MulticastDelegate implemen
      */
     public SqlRowUpdatingEventHandler(Object object, cli.System.IntPtr method){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public native void Invoke(Object sender, cli.System.Data.SqlClient.SqlRowUpdatingEventArgs e);

@@ -10,8 +10,7 @@ public class SqlRowsCopiedEventArgs extends EventArgs
     
     public SqlRowsCopiedEventArgs(long rowsCopied){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public final native long get_RowsCopied();

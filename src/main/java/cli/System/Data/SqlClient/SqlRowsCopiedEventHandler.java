@@ -23,14 +23,12 @@ public final class SqlRowsCopiedEventHandler extends MulticastDelegate implement
     
     public SqlRowsCopiedEventHandler(SqlRowsCopiedEventHandler.Method m){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlRowsCopiedEventHandler(Object object, cli.System.IntPtr method){
         super();
-        if (true)
-            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public native void Invoke(Object sender, SqlRowsCopiedEventArgs e);

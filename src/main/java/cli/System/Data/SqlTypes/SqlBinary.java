@@ -8,13 +8,11 @@ public final class SqlBinary extends cli.System.ValueType implements cli.System.
 {
 	public SqlBinary(byte[] value)
 	{
-		// The if (true) wrapper lets the constructor body throw unconditionally while still
-		// compiling as a constructor with a reachable end.
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlBinary()
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * Null is a state of the value, not a Java null reference; check this before reading the value

@@ -10,7 +10,7 @@ public final class SqlBoolean extends cli.System.ValueType implements cli.System
 	{
 		// Like every constructor in these stubs, this throws UnsatisfiedLinkError so that the
 		// class can be compiled against but never used on a plain JVM.
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * The int overload exists alongside the boolean one so that numeric input can be accepted;
@@ -18,11 +18,11 @@ public final class SqlBoolean extends cli.System.ValueType implements cli.System
 	 */
 	public SqlBoolean(int value)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlBoolean()
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native boolean get_IsNull();
 	public final native boolean get_Value();

@@ -7,11 +7,11 @@ public final class SqlByte extends cli.System.ValueType implements cli.System.Da
 {
 	public SqlByte(byte value)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlByte()
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native boolean get_IsNull();
 	/**

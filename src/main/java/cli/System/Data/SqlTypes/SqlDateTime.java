@@ -8,19 +8,19 @@ public final class SqlDateTime extends cli.System.ValueType implements cli.Syste
 {
 	public SqlDateTime(cli.System.DateTime value)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlDateTime(int year, int month, int day)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlDateTime(int year, int month, int day, int hour, int minute, int second)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlDateTime(int year, int month, int day, int hour, int minute, int second, double millisecond)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * The double and int millisecond overloads differ only in that parameter, so a literal such as
@@ -28,7 +28,7 @@ public final class SqlDateTime extends cli.System.ValueType implements cli.Syste
 	 */
 	public SqlDateTime(int year, int month, int day, int hour, int minute, int second, int millisecond)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * This constructor sets the raw stored pair directly, which gives the same values that
@@ -36,11 +36,11 @@ public final class SqlDateTime extends cli.System.ValueType implements cli.Syste
 	 */
 	public SqlDateTime(int dayTicks, int timeTicks)
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public SqlDateTime()
 	{
-		if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native boolean get_IsNull();
 	public final native cli.System.DateTime get_Value();

@@ -26,19 +26,17 @@ public final class SqlDecimal extends cli.System.ValueType implements cli.System
     
     public SqlDecimal(cli.System.Decimal value)
     {
-        // The "if (true)" keeps javac from rejecting a constructor body that cannot complete
-        // normally, while still making every call throw UnsatisfiedLinkError.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlDecimal(int value)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlDecimal(long value)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -46,7 +44,7 @@ public final class SqlDecimal extends cli.System.ValueType implements cli.System
      */
     public SqlDecimal(byte precision, byte scale, boolean positive, int[] data)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -54,12 +52,12 @@ public final class SqlDecimal extends cli.System.ValueType implements cli.System
      */
     public SqlDecimal(byte precision, byte scale, boolean positive, int data1, int data2, int data3, int data4)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlDecimal(double value)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -68,7 +66,7 @@ public final class SqlDecimal extends cli.System.ValueType implements cli.System
      */
     public SqlDecimal()
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**

@@ -20,14 +20,12 @@ public final class SqlDouble extends cli.System.ValueType implements cli.System.
     
     public SqlDouble(double value)
     {
-        // "if (true)" lets the body end in a throw without javac rejecting the constructor; every
-        // call throws.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlDouble()
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public final native boolean get_IsNull();

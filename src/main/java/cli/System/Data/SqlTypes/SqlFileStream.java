@@ -8,13 +8,12 @@ public final class SqlFileStream extends cli.System.IO.Stream implements cli.Sys
 {
     public SqlFileStream(String path, byte[] transactionContext, cli.System.IO.FileAccess access)
     {
-        // "if (true)" keeps javac accepting a body that only throws.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlFileStream(String path, byte[] transactionContext, cli.System.IO.FileAccess access, cli.System.IO.FileOptions options, long allocationSize)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     protected native void Finalize();

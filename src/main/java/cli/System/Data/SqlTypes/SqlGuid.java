@@ -14,19 +14,18 @@ public final class SqlGuid extends cli.System.ValueType implements cli.System.Da
     
     public SqlGuid(byte[] g)
     {
-        // Every constructor body throws UnsatisfiedLinkError; "if (true)" keeps javac accepting
-        // the unconditional throw.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        // Every constructor body throws UnsatisfiedLinkError.
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlGuid(String g)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlGuid(cli.System.Guid g)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     /**
@@ -34,12 +33,12 @@ public final class SqlGuid extends cli.System.ValueType implements cli.System.Da
      */
     public SqlGuid(int timeLow, short timeMid, short timeHigh, byte clockSeqHigh, byte clockSeqLow, byte node0, byte node1, byte node2, byte node3, byte node4, byte node5)
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlGuid()
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public final native boolean get_IsNull();

@@ -20,14 +20,12 @@ public final class SqlInt16 extends cli.System.ValueType implements cli.System.D
     
     public SqlInt16(short value)
     {
-        // "if (true)" lets the constructor end in a throw without a compile error; every call
-        // still throws.
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public SqlInt16()
     {
-        if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
     public final native boolean get_IsNull();

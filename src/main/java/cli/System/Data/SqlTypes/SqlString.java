@@ -25,27 +25,20 @@ public final class SqlString extends ValueType implements INullable, IComparable
   public SqlString(int lcid, SqlCompareOptions compareOptions, byte[] data, int index, int count, boolean unicode)
   {
     super();
-    // The if(true) wrapper lets the throw follow super() without the compiler reporting the rest
-    // of the body as unreachable. On a plain JVM, construction always ends here.
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    // On a plain JVM, construction always ends here.
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlString(int lcid, SqlCompareOptions compareOptions, byte[] data, boolean unicode)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlString(int lcid, SqlCompareOptions compareOptions, byte[] data, int index, int count)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**
@@ -55,41 +48,31 @@ public final class SqlString extends ValueType implements INullable, IComparable
   public SqlString(int lcid, SqlCompareOptions compareOptions, byte[] data)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlString(String data, int lcid, SqlCompareOptions compareOptions)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlString(String data, int lcid)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlString(String data)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlString()
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**

@@ -12,17 +12,13 @@ public final class SqlTruncateException extends SqlTypeException implements ISer
   public SqlTruncateException()
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlTruncateException(String message)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**
@@ -32,8 +28,6 @@ public final class SqlTruncateException extends SqlTypeException implements ISer
   public SqlTruncateException(String message, Throwable cause)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }

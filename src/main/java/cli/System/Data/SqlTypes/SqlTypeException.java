@@ -15,25 +15,19 @@ public class SqlTypeException extends SystemException implements ISerializable, 
   public SqlTypeException()
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlTypeException(String message)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlTypeException(String message, Throwable cause)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**
@@ -43,8 +37,6 @@ public class SqlTypeException extends SystemException implements ISerializable, 
   protected SqlTypeException(SerializationInfo info, StreamingContext context)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }

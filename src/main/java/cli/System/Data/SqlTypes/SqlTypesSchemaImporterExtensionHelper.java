@@ -24,9 +24,7 @@ public class SqlTypesSchemaImporterExtensionHelper extends SchemaImporterExtensi
   public SqlTypesSchemaImporterExtensionHelper(String name, String targetNamespace, String[] references, CodeNamespaceImport[] namespaceImports, String destinationType, boolean direct)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**
@@ -36,17 +34,13 @@ public class SqlTypesSchemaImporterExtensionHelper extends SchemaImporterExtensi
   public SqlTypesSchemaImporterExtensionHelper(String name, String targetNamespace)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlTypesSchemaImporterExtensionHelper(String name, String targetNamespace, boolean direct)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**

@@ -17,25 +17,19 @@ public final class SqlXml extends cli.System.Object implements INullable, IXmlSe
   public SqlXml()
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlXml(XmlReader value)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   public SqlXml(Stream value)
   {
     super();
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 
   /**

@@ -8,8 +8,6 @@ public final class TypeDateTimeSchemaImporterExtension extends SqlTypesSchemaImp
   public TypeDateTimeSchemaImporterExtension()
   {
     super(null, null);
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }

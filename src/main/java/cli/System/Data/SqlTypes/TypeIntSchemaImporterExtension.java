@@ -8,8 +8,6 @@ public final class TypeIntSchemaImporterExtension extends SqlTypesSchemaImporter
   public TypeIntSchemaImporterExtension()
   {
     super(null, null);
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }

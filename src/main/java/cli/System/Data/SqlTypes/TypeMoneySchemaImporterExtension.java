@@ -8,8 +8,6 @@ public final class TypeMoneySchemaImporterExtension extends SqlTypesSchemaImport
   public TypeMoneySchemaImporterExtension()
   {
     super(null, null);
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }

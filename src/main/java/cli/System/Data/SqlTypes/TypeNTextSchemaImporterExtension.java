@@ -8,8 +8,6 @@ public final class TypeNTextSchemaImporterExtension extends SqlTypesSchemaImport
   public TypeNTextSchemaImporterExtension()
   {
     super(null, null);
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }

@@ -8,8 +8,6 @@ public final class TypeTinyIntSchemaImporterExtension extends SqlTypesSchemaImpo
   public TypeTinyIntSchemaImporterExtension()
   {
     super(null, null);
-    if(true) {
-      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-    }
+    throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
   }
 }
