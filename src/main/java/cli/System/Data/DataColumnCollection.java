@@ -20,7 +20,7 @@ public final class DataColumnCollection extends InternalDataCollectionBase
 	public final native DataColumn get_Item(int index);
 
 	/** Gets the column of a specific name that belongs to this */
-	public final native DataColumn get_Item(String object);
+	public final native DataColumn get_Item(String name);
 
 	/**
 	 * Adds a column to the current collection

@@ -21,7 +21,7 @@ public class DataViewSettingCollection extends cli.System.Object implements ICol
     /**
      * Lookup by table name is read-only, because no matching set_Item(String, ...) exists.
      */
-    public DataViewSetting get_Item(String table) {
+    public DataViewSetting get_Item(String tableName) {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 

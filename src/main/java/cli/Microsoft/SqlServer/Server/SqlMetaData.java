@@ -38,7 +38,7 @@ public final class SqlMetaData extends cli.System.Object
     /**
      * Stub constructor, like the others here: it always throws outside IKVM.NET.
      */
-    public SqlMetaData(String name, SqlDbType t)
+    public SqlMetaData(String name, SqlDbType dbType)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -46,7 +46,7 @@ public final class SqlMetaData extends cli.System.Object
     /**
      * sortOrdinal is the column's position in the sort order given by columnSortOrder.
      */
-    public SqlMetaData(String name, SqlDbType t, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -54,12 +54,12 @@ public final class SqlMetaData extends cli.System.Object
     /**
      * For types with a length; maxLength is long so the value from get_Max fits.
      */
-    public SqlMetaData(String name, SqlDbType t, long maxLength)
+    public SqlMetaData(String name, SqlDbType dbType, long maxLength)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, long maxLength, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, long maxLength, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -67,17 +67,17 @@ public final class SqlMetaData extends cli.System.Object
     /**
      * For user-defined types, where userDefinedType names the implementing type.
      */
-    public SqlMetaData(String name, SqlDbType t, Type userDefinedType)
+    public SqlMetaData(String name, SqlDbType dbType, Type userDefinedType)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, Type userDefinedType, String serverTypeName)
+    public SqlMetaData(String name, SqlDbType dbType, Type userDefinedType, String serverTypeName)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, Type userDefinedType, String serverTypeName, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, Type userDefinedType, String serverTypeName, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -86,12 +86,12 @@ public final class SqlMetaData extends cli.System.Object
      * For decimal-style types; precision and scale are Java bytes, so values above 127 cannot be
      * passed.
      */
-    public SqlMetaData(String name, SqlDbType t, byte precision, byte scale)
+    public SqlMetaData(String name, SqlDbType dbType, byte precision, byte scale)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, byte precision, byte scale, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, byte precision, byte scale, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -99,12 +99,12 @@ public final class SqlMetaData extends cli.System.Object
     /**
      * For character types with a collation, given by locale and compareOptions.
      */
-    public SqlMetaData(String name, SqlDbType t, long maxLength, long locale, SqlCompareOptions compareOptions)
+    public SqlMetaData(String name, SqlDbType dbType, long maxLength, long locale, SqlCompareOptions compareOptions)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, long maxLength, long locale, SqlCompareOptions compareOptions, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, long maxLength, long locale, SqlCompareOptions compareOptions, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
@@ -113,26 +113,26 @@ public final class SqlMetaData extends cli.System.Object
      * For xml, where database, owningSchema and objectName name the schema collection the XML must
      * match.
      */
-    public SqlMetaData(String name, SqlDbType t, String database, String owningSchema, String objectName, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, String database, String owningSchema, String objectName, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
     /**
-     * Takes every facet at once; facets that do not apply to t are expected to be left at neutral
-     * values.
+     * Takes every facet at once; facets that do not apply to dbType are expected to be left at
+     * neutral values.
      */
-    public SqlMetaData(String name, SqlDbType t, long maxLength, byte precision, byte scale, long locale, SqlCompareOptions compareOptions, Type userDefinedType)
+    public SqlMetaData(String name, SqlDbType dbType, long maxLength, byte precision, byte scale, long locale, SqlCompareOptions compareOptions, Type userDefinedType)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, long maxLength, byte precision, byte scale, long locale, SqlCompareOptions compareOptions, Type userDefinedType, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
+    public SqlMetaData(String name, SqlDbType dbType, long maxLength, byte precision, byte scale, long locale, SqlCompareOptions compareOptions, Type userDefinedType, boolean useServerDefault, boolean isUniqueKey, SortOrder columnSortOrder, int sortOrdinal)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public SqlMetaData(String name, SqlDbType t, String database, String owningSchema, String objectName)
+    public SqlMetaData(String name, SqlDbType dbType, String database, String owningSchema, String objectName)
     {
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
